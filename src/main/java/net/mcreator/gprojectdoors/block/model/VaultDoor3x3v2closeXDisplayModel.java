@@ -1,0 +1,24 @@
+package net.mcreator.gprojectdoors.block.model;
+
+import net.mcreator.gprojectdoors.block.display.VaultDoor3x3v2closeXDisplayItem;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class VaultDoor3x3v2closeXDisplayModel extends GeoModel<VaultDoor3x3v2closeXDisplayItem> {
+
+    @Override
+    public ResourceLocation getAnimationResource(VaultDoor3x3v2closeXDisplayItem animatable) {
+        return new ResourceLocation("g3project_doors", "animations/vaultdoor2close.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelResource(VaultDoor3x3v2closeXDisplayItem animatable) {
+        return new ResourceLocation("g3project_doors", "geo/vaultdoor2close.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(VaultDoor3x3v2closeXDisplayItem animatable) {
+        return new ResourceLocation("g3project_doors", "textures/block/vaultdoor2.png");
+    }
+}

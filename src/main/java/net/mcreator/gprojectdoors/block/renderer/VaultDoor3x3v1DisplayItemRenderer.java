@@ -1,0 +1,21 @@
+package net.mcreator.gprojectdoors.block.renderer;
+
+import net.mcreator.gprojectdoors.block.display.VaultDoor3x3v1DisplayItem;
+import net.mcreator.gprojectdoors.block.model.VaultDoor3x3v1DisplayModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoItemRenderer;
+
+public class VaultDoor3x3v1DisplayItemRenderer extends GeoItemRenderer<VaultDoor3x3v1DisplayItem> {
+	public VaultDoor3x3v1DisplayItemRenderer() {
+		super(new VaultDoor3x3v1DisplayModel());
+	}
+
+	@Override
+	public RenderType getRenderType(VaultDoor3x3v1DisplayItem animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.gprojectdoors.block.renderer;
+
+import net.mcreator.gprojectdoors.block.entity.VaultDoor3x3v1closeXTileEntity;
+import net.mcreator.gprojectdoors.block.model.VaultDoor3x3v1closeXBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+public class VaultDoor3x3v1closeXTileRenderer extends GeoBlockRenderer<VaultDoor3x3v1closeXTileEntity> {
+	public VaultDoor3x3v1closeXTileRenderer() {
+		super(new VaultDoor3x3v1closeXBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(VaultDoor3x3v1closeXTileEntity animatable, ResourceLocation texture,
+			MultiBufferSource bufferSource, float partialTick) {
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

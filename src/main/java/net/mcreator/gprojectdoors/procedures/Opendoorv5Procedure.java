@@ -1,0 +1,109 @@
+package net.mcreator.gprojectdoors.procedures;
+
+import java.util.Map;
+
+import net.mcreator.gprojectdoors.G3projectDoorsMod;
+import net.mcreator.gprojectdoors.init.G3projectDoorsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Opendoorv5Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			BlockState _bs = G3projectDoorsModBlocks.LABDOORCLOSE_5X.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		{
+			BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+			BlockState _bs = G3projectDoorsModBlocks.GHOSTBLOCK_NOTRIGGER.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+		G3projectDoorsMod.queueServerWork(5, () -> {
+			{
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = G3projectDoorsModBlocks.LABDOOROPEN_5.get().m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				world.m_7731_(_bp, _bs, 3);
+			}
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123796_, x + 0.5, y, z + 0.5, 15, 0, 0.5, 0, 0.01);
+			{
+				int _value = 1;
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
+			}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:opendoor5")), SoundSource.BLOCKS, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:opendoor5")), SoundSource.BLOCKS, 1, 1,
+							false);
+				}
+			}
+			G3projectDoorsMod.queueServerWork(15, () -> {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
+					BlockState _bs = Blocks.f_50016_.m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			});
+		});
+		G3projectDoorsMod.queueServerWork(45, () -> {
+			{
+				BlockPos _pos = BlockPos.m_274561_(x, y, z);
+				BlockState _bs = world.m_8055_(_pos);
+				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp)
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, 0), 3);
+			}
+		});
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockSetType (stubs/): only the name of a door's material here.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+}
