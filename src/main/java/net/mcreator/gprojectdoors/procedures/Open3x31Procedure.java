@@ -18,8 +18,9 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Opening sequence for the 3x3 vault door, the mirror of Close3x31Procedure: the door swaps to VAULT_DOOR_3X_3V_1_X
- * at once, and at delay 40 to VAULT_DOOR_3X_3V_1 while the GB_3X_3 blockers of its frame are cleared.
+ * Opening sequence for the 3x3 vault door, the mirror of Close3x31Procedure: the door swaps to
+ * VAULT_DOOR_3X_3V_1_X at once, and at delay 40 to VAULT_DOOR_3X_3V_1 while the GB_3X_3 blockers
+ * of its frame are cleared.
  */
 public class Open3x31Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -26,7 +26,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean hasCollision = true;
-		boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -41,13 +40,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60955_() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 	}
