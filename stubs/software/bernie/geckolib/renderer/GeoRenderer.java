@@ -49,7 +49,7 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		}
 		List<String> playing = new ArrayList<>();
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values()) {
-			RawAnimation animation = controller.process(new AnimationState<>(animatable, partialTick)) == PlayState.STOP ? null : controller.getCurrentRawAnimation();
+			RawAnimation animation = controller.process(new AnimationState<>()) == PlayState.STOP ? null : controller.getCurrentRawAnimation();
 			if (animation == null)
 				continue;
 			for (RawAnimation.Stage stage : animation.getAnimationStages())

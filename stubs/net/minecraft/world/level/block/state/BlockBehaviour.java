@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour (stubs/): the properties a block is made with, its use and its render shape.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour (stubs/): its use and its render shape; the stand-in has no physics, so
+// the properties a block is made with change nothing.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -10,10 +11,7 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -25,8 +23,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
@@ -44,7 +40,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
 	}
