@@ -7,7 +7,6 @@ import net.mcreator.gprojectdoors.init.G3projectDoorsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -76,11 +75,11 @@ public class Close3x32Procedure {
 			// On the client the sound is played only locally. On the server it is played for
 			// nearby players, and the null player means no one is left out.
 			if (_level.m_5776_()) {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:x3x3v2close")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:x3x3v2close")),
 						SoundSource.BLOCKS, 1, 1, false);
 			} else {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:x3x3v2close")), SoundSource.BLOCKS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:x3x3v2close")), SoundSource.BLOCKS, 1, 1);
 			}
 		}
 		// Runs after the delay-30 blocker fill below, even though it is written first; the order

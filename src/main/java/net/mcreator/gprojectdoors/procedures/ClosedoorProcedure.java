@@ -61,11 +61,11 @@ public class ClosedoorProcedure {
 				// branch plays it only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:slidingdoor")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:slidingdoor")),
 							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:slidingdoor")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:slidingdoor")),
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}

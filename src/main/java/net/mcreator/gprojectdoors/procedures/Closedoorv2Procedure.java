@@ -26,9 +26,9 @@ public class Closedoorv2Procedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:closedoor2")), SoundSource.BLOCKS, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:closedoor2")), SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:closedoor2")), SoundSource.BLOCKS,
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("g3project_doors:closedoor2")), SoundSource.BLOCKS,
 						1, 1, false);
 			}
 		}
