@@ -142,9 +142,9 @@ public class Close3x31Procedure {
 					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
 					else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					// A block with no facing or axis is treated as NORTH. So a door position
 					// holding some unrelated block still takes the NORTH branch and gets the frame
 					// built around it.
@@ -154,16 +154,16 @@ public class Close3x31Procedure {
 				// NORTH: the frame lies in the x/y plane at the door's z. It is the door's column
 				// plus one column on each side in x, three high from y. Example: a door at (10,
 				// 64, 5) fills x 9..11 by y 64..66 at z 5, all except (10, 64, 5) itself.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
 				// Cells are filled at y first and then up, eight in total. The door cell is left
 				// for the swap tasks, and anything already in these eight cells is replaced.
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
 				// This is read again from the door cell, which nothing in this task has changed,
 				// so it gives the same direction that picked this branch. Every
 				// blockstaterotationN below holds that same value.
@@ -174,9 +174,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -213,9 +213,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -240,9 +240,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -267,9 +267,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -293,9 +293,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -319,9 +319,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -345,9 +345,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -371,9 +371,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -397,23 +397,23 @@ public class Close3x31Procedure {
 					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
 					else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.EAST) {
 				// EAST: the frame lies in the z/y plane at the door's x, spreading one cell each
 				// way in z. Example: a door at (10, 64, 5) fills z 4..6 by y 64..66 at x 10, all
 				// except the door cell.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
 				// Same rotation pass as in the NORTH branch, here with EAST. Each part gets
 				// "facing" EAST or, failing that, the "axis" value for EAST.
 				Direction blockstaterotation = new Object() {
@@ -423,9 +423,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -449,9 +449,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -475,9 +475,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -502,9 +502,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -528,9 +528,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -554,9 +554,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -580,9 +580,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -606,9 +606,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -632,22 +632,22 @@ public class Close3x31Procedure {
 					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
 					else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.SOUTH) {
 				// SOUTH uses the same eight cells as NORTH, x±1 and y to y+2 at the door's z. Only
 				// the direction written into the parts differs.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
 				// Here the value is SOUTH. Parts with a matching "facing" get SOUTH, while an
 				// "axis" fallback gives the same value as in the NORTH branch.
 				Direction blockstaterotation = new Object() {
@@ -657,9 +657,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -683,9 +683,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -709,9 +709,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -735,9 +735,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -761,9 +761,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -787,9 +787,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -813,9 +813,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -839,9 +839,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -865,22 +865,22 @@ public class Close3x31Procedure {
 					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 						return _dir;
 					else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					return Direction.NORTH;
 				}
 			}.getDirection(BlockPos.m_274561_(x, y, z)) == Direction.WEST) {
 				// WEST uses the same eight cells as EAST, z±1 and y to y+2 at the door's x. Only
 				// the direction written into the parts differs.
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), (G3projectDoorsModBlocks.GB_3X_3.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z + 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z - 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z + 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z - 1), G3projectDoorsModBlocks.GB_3X_3.get().m_49966_(), 3);
 				// Here the value is WEST. Parts with a matching "facing" get WEST, while an "axis"
 				// fallback gives the same value as in the EAST branch.
 				Direction blockstaterotation = new Object() {
@@ -890,9 +890,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -916,9 +916,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -942,9 +942,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -968,9 +968,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -994,9 +994,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -1020,9 +1020,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -1046,9 +1046,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
@@ -1072,9 +1072,9 @@ public class Close3x31Procedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
 				}.getDirection(BlockPos.m_274561_(x, y, z));
