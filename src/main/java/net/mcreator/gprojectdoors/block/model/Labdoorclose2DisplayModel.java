@@ -22,7 +22,7 @@ public class Labdoorclose2DisplayModel extends GeoModel<Labdoorclose2DisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose2DisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose2DisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door2.png");
     }
 }

@@ -22,7 +22,7 @@ public class Labdoorclose2XDisplayModel extends GeoModel<Labdoorclose2XDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose2XDisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose2XDisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door2.png");
     }
 }

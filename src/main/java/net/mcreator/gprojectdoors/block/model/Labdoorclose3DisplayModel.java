@@ -22,7 +22,7 @@ public class Labdoorclose3DisplayModel extends GeoModel<Labdoorclose3DisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose3DisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose3DisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door3.png");
     }
 }

@@ -22,7 +22,7 @@ public class Labdoorclose3XDisplayModel extends GeoModel<Labdoorclose3XDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose3XDisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose3XDisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door3.png");
     }
 }

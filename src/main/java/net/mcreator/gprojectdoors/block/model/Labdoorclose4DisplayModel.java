@@ -22,7 +22,7 @@ public class Labdoorclose4DisplayModel extends GeoModel<Labdoorclose4DisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose4DisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose4DisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door4.png");
     }
 }

@@ -21,7 +21,7 @@ public class Labdoorclose4XDisplayModel extends GeoModel<Labdoorclose4XDisplayIt
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose4XDisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose4XDisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door4.png");
     }
 }

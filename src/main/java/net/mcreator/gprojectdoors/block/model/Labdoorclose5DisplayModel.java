@@ -22,7 +22,7 @@ public class Labdoorclose5DisplayModel extends GeoModel<Labdoorclose5DisplayItem
     }
 
     @Override
-    public ResourceLocation getTextureResource(Labdoorclose5DisplayItem entity) {
+    public ResourceLocation getTextureResource(Labdoorclose5DisplayItem animatable) {
         return new ResourceLocation("g3project_doors", "textures/block/door5.png");
     }
 }
