@@ -36,7 +36,7 @@ public class Close3x32Procedure {
 			// Starts from the default state of the intermediate block, so any property not copied
 			// below keeps its default value.
 			BlockState _bs = G3projectDoorsModBlocks.VAULT_DOOR_3X_3V_2CLOSE_X.get().m_49966_();
-			// This read must happen before the write on line 38, because it is the only source of
+			// This read must happen before the write below, because it is the only source of
 			// the values being carried over.
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over every property the new block shares with the current one
