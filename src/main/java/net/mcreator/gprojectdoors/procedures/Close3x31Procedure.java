@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -41,7 +40,7 @@ public class Close3x31Procedure {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 			// Starts from the target block's default state. Any property the old block lacks, or
 			// whose value the target refuses, keeps this default.
-			BlockState _bs = ((Block) G3projectDoorsModBlocks.VAULT_DOOR_3X_3V_1CLOSE_X.get()).m_49966_();
+			BlockState _bs = G3projectDoorsModBlocks.VAULT_DOOR_3X_3V_1CLOSE_X.get().m_49966_();
 			BlockState _blockstate = world.m_8055_(_bp);
 			// Copies each property of the old state onto the new state by name. Properties with no
 			// same-named match on the target are skipped, so differing blocks only share what they
@@ -108,7 +107,7 @@ public class Close3x31Procedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				// Default state of the final closed block. Unmatched or refused properties fall
 				// back to its defaults, just as in the first swap.
-				BlockState _bs = ((Block) G3projectDoorsModBlocks.VAULT_DOOR_3X_3V_1CLOSE.get()).m_49966_();
+				BlockState _bs = G3projectDoorsModBlocks.VAULT_DOOR_3X_3V_1CLOSE.get().m_49966_();
 				// The source is whatever is at the position now. If something else has been placed
 				// there since the call, its matching properties are the ones carried over.
 				BlockState _blockstate = world.m_8055_(_bp);

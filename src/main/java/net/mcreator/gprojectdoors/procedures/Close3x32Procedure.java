@@ -169,14 +169,14 @@ public class Close3x32Procedure {
 						// UP or DOWN and moves on to the axis branch.
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							// Fallback for blocks that have an axis instead of a facing: only the
 							// door's axis is stored, so NORTH and SOUTH both become the z axis. If
 							// neither property fits, the blocker keeps its default orientation.
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -200,11 +200,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -228,11 +228,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -256,11 +256,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -284,11 +284,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -312,11 +312,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -340,11 +340,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -368,11 +368,11 @@ public class Close3x32Procedure {
 						BlockState _bs = world.m_8055_(_pos);
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-							world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+							world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 						} else {
 							_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 							if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-								world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 							}
 						}
 					}
@@ -425,11 +425,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -453,11 +453,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -483,11 +483,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -511,11 +511,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -539,11 +539,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -567,11 +567,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -595,11 +595,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -623,11 +623,11 @@ public class Close3x32Procedure {
 							BlockState _bs = world.m_8055_(_pos);
 							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 							if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-								world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+								world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 							} else {
 								_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 								if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-									world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 								}
 							}
 						}
@@ -678,11 +678,11 @@ public class Close3x32Procedure {
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
 									// Each blocker in the SOUTH layout gets SOUTH in its facing,
 									// or the z axis if it only has an axis.
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -706,11 +706,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -734,11 +734,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -762,11 +762,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -790,11 +790,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -818,11 +818,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -846,11 +846,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -874,11 +874,11 @@ public class Close3x32Procedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 								if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-									world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+									world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 								} else {
 									_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 									if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-										world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 									}
 								}
 							}
@@ -929,11 +929,11 @@ public class Close3x32Procedure {
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
 										// Each blocker in the WEST layout gets WEST in its facing,
 										// or the x axis if it only has an axis.
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -957,11 +957,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -985,11 +985,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -1013,11 +1013,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -1041,11 +1041,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -1069,11 +1069,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -1097,11 +1097,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
@@ -1125,11 +1125,11 @@ public class Close3x32Procedure {
 									BlockState _bs = world.m_8055_(_pos);
 									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("facing");
 									if (_property instanceof DirectionProperty _dp && _dp.m_6908_().contains(_dir)) {
-										world.m_7731_(_pos, _bs.m_61124_((DirectionProperty) _property, _dir), 3);
+										world.m_7731_(_pos, _bs.m_61124_(_dp, _dir), 3);
 									} else {
 										_property = _bs.m_60734_().m_49965_().m_61081_("axis");
 										if (_property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_())) {
-											world.m_7731_(_pos, _bs.m_61124_((EnumProperty) _property, _dir.m_122434_()), 3);
+											world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 										}
 									}
 								}
